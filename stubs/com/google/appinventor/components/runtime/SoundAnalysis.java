@@ -69,7 +69,7 @@ public class SoundAnalysis implements Component {
             for (int i = 0; i + lag < samples.length; i++) {
                 r[lag] += (double) samples[i] * samples[i + lag];
             }
-            if (lag <= longest && r[lag] > r[best]) {
+            if (lag >= shortest && lag <= longest && r[lag] > r[best]) {
                 best = lag;
             }
         }
