@@ -396,6 +396,7 @@ public class Screen1 extends Form {
     public final ModuleMethod Activity_Starter1$AfterActivity = new ModuleMethod($frame, 173, Lit34, 4097);
     final ModuleMethod lambda$Fn151 = new ModuleMethod($frame, 174, null, 0);
     final ModuleMethod lambda$Fn152 = new ModuleMethod($frame, 175, null, 0);
+
     public Screen1() {
         $frame.$main = this;
     }
@@ -422,7 +423,7 @@ public class Screen1 extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
