@@ -477,7 +477,7 @@ public class Screen1 extends Form {
 
     /** Runs the any$Type$Event handler, if one is bound, on the component, notAlreadyHandled and the arguments. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
         if (handler != Boolean.FALSE) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;
