@@ -266,10 +266,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than #f counts as true
-      boolean notAlreadyHandled = true;
-      if (arg3 == Boolean.FALSE) {
-        notAlreadyHandled = false;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -343,13 +340,13 @@ public class Screen1$frame extends ModuleBody
     switch (proc.selector)
     {
     case 66: 
-      if ((value1 instanceof Screen1))
+      if (value1 instanceof Screen1)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
             context.value4 = value4;
@@ -363,16 +360,16 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 65: 
-      if ((value1 instanceof Screen1))
+      if (value1 instanceof Screen1)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if (value4 instanceof String)
             {
               context.value4 = value4;
               context.proc = proc;
