@@ -455,8 +455,8 @@ public class Screen1 extends Form {
     }
 
     public void processException(Object ex) {
-        if (ex instanceof YailRuntimeError) {
-            RuntimeErrorAlert.alert(this, ((YailRuntimeError) ex).getMessage(), ((YailRuntimeError) ex).getErrorType());
+        if (ex instanceof YailRuntimeError error) {
+            RuntimeErrorAlert.alert(this, error.getMessage(), error.getErrorType());
         } else {
             sendError(ex);
         }

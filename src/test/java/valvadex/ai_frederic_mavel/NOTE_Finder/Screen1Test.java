@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -68,7 +69,7 @@ public class Screen1Test {
         assertEquals("Help", Tone.text(screen, "Button22"));
         assertEquals("C3 127.09 134.65", Tone.text(screen, "Label2") + " " + Tone.text(screen, "Label3") + " " + Tone.text(screen, "Label4"));
         assertEquals("B4 479.82 508.36", Tone.text(screen, "Label74") + " " + Tone.text(screen, "Label75") + " " + Tone.text(screen, "Label76"));
-        assertEquals(-1, view("HorizontalArrangement25").getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view("HorizontalArrangement25").getLayoutParams().width);
     }
 
     @Test

@@ -2,6 +2,7 @@ package valvadex.ai_frederic_mavel.NOTE_Finder;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,18 +37,17 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
-            System.out.println((view instanceof android.widget.Button ? "[" + ((TextView) view).getText() + "]"
-                    : ((TextView) view).getText()));
-        } else if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
-            StringBuilder row = new StringBuilder();
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                row.append(String.format("%-8s", ((TextView) ((ViewGroup) view).getChildAt(i)).getText()));
+        if (view instanceof TextView text) {
+            System.out.println(view instanceof Button ? "[" + text.getText() + "]" : text.getText());
+        } else if (view instanceof LinearLayout row && row.getOrientation() == LinearLayout.HORIZONTAL) {
+            StringBuilder line = new StringBuilder();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                line.append(String.format("%-8s", ((TextView) row.getChildAt(i)).getText()));
             }
-            System.out.println(row.toString().trim());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+            System.out.println(line.toString().trim());
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
             }
         }
     }
